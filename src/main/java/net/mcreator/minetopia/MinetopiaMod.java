@@ -27,7 +27,7 @@ public class MinetopiaMod {
 	 * Client and server must report the same protocol string, or the channel refuses the
 	 * connection; change it whenever a message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("minetopia", "minetopia"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids come from registration order, so both sides must register messages in the same
